@@ -1,0 +1,10 @@
+package firebase;
+
+import app.BaseApplication;
+
+import core.MessageHandler;
+
+public class FirebaseMessageHandler implements MessageHandler {
+    public FirebaseMessageHandler(BaseApplication application) {
+    }
+}

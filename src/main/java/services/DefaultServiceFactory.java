@@ -1,0 +1,6 @@
+package services;
+
+import core.ServiceFactory;
+
+public class DefaultServiceFactory implements ServiceFactory {
+}

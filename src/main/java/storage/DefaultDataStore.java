@@ -1,0 +1,6 @@
+package storage;
+
+import core.DataStore;
+
+public class DefaultDataStore implements DataStore {
+}
