@@ -36,10 +36,8 @@ public class AppApplication extends BaseApplication {
         // Builds only the handler matching the configured type. Any other type, including a null
         // one, returns null, so callers must handle a missing handler.
         NotificationType type = appSettings.getNotificationType();
-        MessageHandler firebase = type == NotificationType.FIREBASE ? new FirebaseMessageHandler(this) : null;
-        MessageHandler fcbh = type == NotificationType.FCBH_DIGEST ? new FcbhDigestMessageHandler(this) : null;
-        // At most one of the two is non-null, because the type equals at most one constant.
-        return firebase != null ? firebase : fcbh;
+        return type == NotificationType.FIREBASE ? new FirebaseMessageHandler(this)
+                : type == NotificationType.FCBH_DIGEST ? new FcbhDigestMessageHandler(this) : null;
     }
 
     @Override
